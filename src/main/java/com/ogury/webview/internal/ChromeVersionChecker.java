@@ -1,0 +1,59 @@
+package com.ogury.webview.internal;
+
+import android.webkit.WebView;
+
+public final class ChromeVersionChecker {
+
+    public static final Companion Companion = new Companion((byte) 0);
+    private String userAgent = "";
+    private int chromeMajorVersion = -1;
+
+    private void parseChromeVersion() {
+        int startIndex = StringSearch.indexOf((CharSequence) userAgent, "chrome/", 0, true);
+        if (startIndex == -1) {
+            return;
+        }
+        // skip past "chrome/"
+        int startIndex2 = startIndex + 7;
+        try {
+            int endIndex = startIndex2;
+            // Reads only the leading digits, so "Chrome/96.0.4664" yields "96".
+            while (endIndex < userAgent.length() && Character.isDigit(userAgent.charAt(endIndex))) {
+                endIndex++;
+            }
+            String substring = userAgent.substring(startIndex2, endIndex);
+            NullChecks.checkExpressionNotNull(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+            // No digits after the marker, or a number too big for int, throws; the version then
+            // stays -1.
+            chromeMajorVersion = Integer.parseInt(substring);
+        } catch (Throwable th) {
+            Failures.create(th);
+        }
+    }
+
+    public final void captureUserAgent(WebView webView) {
+        NullChecks.checkParameterNotNull(webView, "webView");
+        // Only the first non-empty user agent is kept and parsed, so later calls do nothing; an
+        // empty agent leaves the field empty, letting the next call retry.
+        if ((((CharSequence) userAgent).length() == 0 ? 1 : 0) != 0) {
+            String userAgentString = webView.getSettings().getUserAgentString();
+            NullChecks.checkExpressionNotNull(userAgentString, "webView.settings.userAgentString");
+            userAgent = userAgentString;
+            parseChromeVersion();
+        }
+    }
+
+    // Also true when no Chrome version could be read.
+    public final boolean isLegacyChrome() {
+        return chromeMajorVersion <= 57;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}
