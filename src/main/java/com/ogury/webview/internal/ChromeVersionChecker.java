@@ -1,6 +1,9 @@
 package com.ogury.webview.internal;
 
 import android.webkit.WebView;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChromeVersionChecker {
 
@@ -9,7 +12,7 @@ public final class ChromeVersionChecker {
     private int chromeMajorVersion = -1;
 
     private void parseChromeVersion() {
-        int startIndex = StringSearch.indexOf((CharSequence) userAgent, "chrome/", 0, true);
+        int startIndex = StringsKt.indexOf((CharSequence) userAgent, "chrome/", 0, true);
         if (startIndex == -1) {
             return;
         }
@@ -22,22 +25,22 @@ public final class ChromeVersionChecker {
                 endIndex++;
             }
             String substring = userAgent.substring(startIndex2, endIndex);
-            NullChecks.checkExpressionNotNull(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
             // No digits after the marker, or a number too big for int, throws; the version then
             // stays -1.
             chromeMajorVersion = Integer.parseInt(substring);
         } catch (Throwable th) {
-            Failures.create(th);
+            ResultKt.createFailure(th);
         }
     }
 
     public final void captureUserAgent(WebView webView) {
-        NullChecks.checkParameterNotNull(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         // Only the first non-empty user agent is kept and parsed, so later calls do nothing; an
         // empty agent leaves the field empty, letting the next call retry.
         if ((((CharSequence) userAgent).length() == 0 ? 1 : 0) != 0) {
             String userAgentString = webView.getSettings().getUserAgentString();
-            NullChecks.checkExpressionNotNull(userAgentString, "webView.settings.userAgentString");
+            Intrinsics.checkNotNullExpressionValue(userAgentString, "webView.settings.userAgentString");
             userAgent = userAgentString;
             parseChromeVersion();
         }
