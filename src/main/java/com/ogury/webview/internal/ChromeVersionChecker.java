@@ -12,7 +12,7 @@ public final class ChromeVersionChecker {
     private int chromeMajorVersion = -1;
 
     private void parseChromeVersion() {
-        int startIndex = StringsKt.indexOf((CharSequence) userAgent, "chrome/", 0, true);
+        int startIndex = StringsKt.indexOf(userAgent, "chrome/", 0, true);
         if (startIndex == -1) {
             return;
         }
@@ -38,7 +38,7 @@ public final class ChromeVersionChecker {
         Intrinsics.checkNotNullParameter(webView, "webView");
         // Only the first non-empty user agent is kept and parsed, so later calls do nothing; an
         // empty agent leaves the field empty, letting the next call retry.
-        if ((((CharSequence) userAgent).length() == 0 ? 1 : 0) != 0) {
+        if (userAgent.length() == 0) {
             String userAgentString = webView.getSettings().getUserAgentString();
             Intrinsics.checkNotNullExpressionValue(userAgentString, "webView.settings.userAgentString");
             userAgent = userAgentString;
