@@ -17,14 +17,14 @@ public final class ChromeVersionChecker {
             return;
         }
         // skip past "chrome/"
-        int startIndex2 = startIndex + 7;
+        int versionStart = startIndex + 7;
         try {
-            int endIndex = startIndex2;
+            int endIndex = versionStart;
             // Reads only the leading digits, so "Chrome/96.0.4664" yields "96".
             while (endIndex < userAgent.length() && Character.isDigit(userAgent.charAt(endIndex))) {
                 endIndex++;
             }
-            String substring = userAgent.substring(startIndex2, endIndex);
+            String substring = userAgent.substring(versionStart, endIndex);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
             // No digits after the marker, or a number too big for int, throws; the version then
             // stays -1.
