@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 
 public final class ChromeVersionChecker {
 
-    public static final Companion Companion = new Companion((byte) 0);
+    public static final Companion Companion = new Companion();
     private String userAgent = "";
     private int chromeMajorVersion = -1;
 
@@ -53,10 +53,6 @@ public final class ChromeVersionChecker {
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public Companion(byte b) {
-            this();
         }
     }
 }
